@@ -1,0 +1,4 @@
+package com.miratra.openapi.gui.dialog;
+
+public interface DialogDisplayer {
+}

@@ -1,0 +1,4 @@
+package com.miratra.openapi.gui.table;
+
+public interface ITableColumn<T> {
+}

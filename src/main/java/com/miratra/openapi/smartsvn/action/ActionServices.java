@@ -1,0 +1,4 @@
+package com.miratra.openapi.smartsvn.action;
+
+public interface ActionServices {
+}

@@ -1,0 +1,4 @@
+package com.miratra.openapi.smartsvn.command;
+
+public interface SvnClients {
+}

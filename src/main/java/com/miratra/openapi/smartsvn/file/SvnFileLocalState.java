@@ -1,0 +1,4 @@
+package com.miratra.openapi.smartsvn.file;
+
+public interface SvnFileLocalState {
+}
